@@ -59,17 +59,14 @@ public final class AssetConfig {
         SetFiller.fill(-1844275130372L, compressedAssets, -1861454999556L);
         compressedAssets.add(StringTable.stringAt(-1887224803332L));
 
-        LinkedHashMap<String, String> lookup = new LinkedHashMap<>();
+        this.lookupMap = new LinkedHashMap<>();
 
         // Keys and values both come from StringTable. If two keys resolve to equal strings, the
         // later put overwrites the earlier value.
-        lookup.put(StringTable.stringAt(-1908699639812L), StringTable.stringAt(-2028958724100L));
+        lookupMap.put(StringTable.stringAt(-1908699639812L), StringTable.stringAt(-2028958724100L));
 
-        lookup.put(StringTable.stringAt(-2037548658692L), StringTable.stringAt(-2162102710276L));
+        lookupMap.put(StringTable.stringAt(-2037548658692L), StringTable.stringAt(-2162102710276L));
 
-        lookup.put(StringTable.stringAt(-2170692644868L), StringTable.stringAt(-2295246696452L));
-
-        // Assigned only after every put, so the field never holds a partly filled map.
-        this.lookupMap = lookup;
+        lookupMap.put(StringTable.stringAt(-2170692644868L), StringTable.stringAt(-2295246696452L));
     }
 }
